@@ -14,7 +14,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,11 +31,6 @@ public class TextEntryTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.onWindowFocusChanged(true);
         content = activity.findViewById(android.R.id.content);
-    }
-
-    @After
-    public void hide() {
-        activity.hideNativeTextField();
     }
 
     @Test
