@@ -1,7 +1,10 @@
 package com.lannedex.crystalrealms;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 
 import com.android.billingclient.api.BillingClient;
@@ -29,11 +32,13 @@ public class PlayGame {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         activity.onWindowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
         BillingClient.catalog.add(product);
 
         activity.showNativeTextField(prefill);
         System.out.println("getKeyboardValue() -> \"" + activity.getKeyboardValue() + "\"");
         MyKeyboard.currentEditText.append(typed);
+        System.out.println("getKeyboardValue() -> \"" + activity.getKeyboardValue() + "\"");
         MyKeyboard.currentEditText.onEditorAction(EditorInfo.IME_ACTION_DONE);
         System.out.println("shouldSendMessage() -> " + activity.shouldSendMessage());
         System.out.println("shouldSendMessage() -> " + activity.shouldSendMessage());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -30,6 +31,7 @@ public class TextEntryTest {
     public void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.onWindowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
         content = activity.findViewById(android.R.id.content);
     }
 
