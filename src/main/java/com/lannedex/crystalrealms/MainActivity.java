@@ -1,6 +1,7 @@
 package com.lannedex.crystalrealms;
 
 import android.view.View;
+import android.widget.EditText;
 
 import com.google.androidgamesdk.GameActivity;
 
@@ -71,8 +72,10 @@ public class  MainActivity extends GameActivity {
      * Returns "" when no text field is shown.
      */
     public String getKeyboardValue() {
-        if(MyKeyboard.currentEditText == null) return "";
-        return MyKeyboard.currentEditText.getText().toString();
+        // One read, as the UI thread may clear the field while the game thread reads it.
+        EditText editText = MyKeyboard.currentEditText;
+        if(editText == null) return "";
+        return editText.getText().toString();
     }
 
     /**

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.text.InputType;
 import android.view.Gravity;
+import android.view.ViewTreeObserver;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -18,6 +19,7 @@ import android.widget.FrameLayout;
 public class MyKeyboard {
     public static EditText currentEditText;
     private static FrameLayout containerLayout;
+    private static ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     public static boolean send;
 
     public static void showNativeTextField(Activity activity, String literalPrefill) {
@@ -31,6 +33,7 @@ public class MyKeyboard {
             if (containerLayout != null) {
                 // The previous overlay is detached before the new one is added, so overlays never
                 // stack.
+                containerLayout.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
                 containerLayout.removeAllViews();
                 ((FrameLayout) containerLayout.getParent()).removeView(containerLayout);
             }
@@ -69,9 +72,8 @@ public class MyKeyboard {
             activity.addContentView(containerLayout, new FrameLayout.LayoutParams(-1,-1));
 
             // Adjust position based on keyboard visibility
-            containerLayout.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-                // The listener can still fire after hideNativeTextField has set the container to
-                // null.
+            layoutListener = () -> {
+                // Returns early when no container is shown.
                 if(containerLayout == null) return;
 
                 // get the current visible area of the container
@@ -97,7 +99,8 @@ public class MyKeyboard {
                     params.bottomMargin = 0;
                 }
                 editText.setLayoutParams(params);
-            });
+            };
+            containerLayout.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
 
 
             // Set focus and show keyboard
@@ -125,11 +128,11 @@ public class MyKeyboard {
                 InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(currentEditText.getWindowToken(), 0);
                 if (containerLayout != null) {
+                    containerLayout.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
                     containerLayout.removeAllViews();
                     ((FrameLayout) containerLayout.getParent()).removeView(containerLayout);
                 }
-                // Clearing both fields lets getKeyboardValue return "" and makes the layout
-                // listener return early.
+                // Clearing both fields lets getKeyboardValue return "".
                 currentEditText = null;
                 containerLayout = null;
             }
