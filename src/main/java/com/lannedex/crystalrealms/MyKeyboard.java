@@ -69,7 +69,10 @@ public class MyKeyboard {
 
             // Add EditText to the container
             containerLayout.addView(editText, params);
-            activity.addContentView(containerLayout, new FrameLayout.LayoutParams(-1,-1));
+            activity.addContentView(containerLayout, new FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.MATCH_PARENT
+            ));
 
             // Adjust position based on keyboard visibility
             layoutListener = () -> {
