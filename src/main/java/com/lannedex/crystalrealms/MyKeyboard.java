@@ -22,7 +22,7 @@ public class MyKeyboard {
     private static ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     public static boolean send;
 
-    public static void showNativeTextField(Activity activity, String literalPrefill) {
+    public static void showNativeTextField(Activity activity, String prefill) {
         activity.runOnUiThread(() -> {
 
             // The flag is cleared so a submit from an earlier field is not reported for the new
@@ -41,7 +41,7 @@ public class MyKeyboard {
             currentEditText = editText;
 
             // Configure EditText properties
-            editText.setText(literalPrefill);
+            editText.setText(prefill);
             editText.setBackgroundColor(Color.WHITE);
             editText.setTextColor(Color.BLACK);
             editText.setHint("Enter text here");
