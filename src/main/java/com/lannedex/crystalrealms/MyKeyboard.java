@@ -80,23 +80,23 @@ public class MyKeyboard {
                 if(containerLayout == null) return;
 
                 // get the current visible area of the container
-                Rect rectf = new Rect();
-                containerLayout.getWindowVisibleDisplayFrame(rectf);
+                Rect visibleArea = new Rect();
+                containerLayout.getWindowVisibleDisplayFrame(visibleArea);
 
                 // get the height of the container's root view
-                int containerHeight = containerLayout.getRootView().getHeight();
+                int rootHeight = containerLayout.getRootView().getHeight();
 
                 // calculate the difference
-                int keypadStart = containerHeight - rectf.bottom;
+                int keypadHeight = rootHeight - visibleArea.bottom;
 
                 // The keyboard counts as shown when more than 15% of the root height is covered.
                 // For a 2000-pixel root with a visible bottom at 1200, 800 is greater than 300, so
                 // the field is raised by 800. A 100-pixel navigation bar stays under 300, so the
                 // margin is 0.
-                if (keypadStart > containerHeight * 0.15) {
+                if (keypadHeight > rootHeight * 0.15) {
                     // Keyboard is likely visible
 
-                    params.bottomMargin = keypadStart;
+                    params.bottomMargin = keypadHeight;
                 } else {
                     // Keyboard is hidden
                     params.bottomMargin = 0;
