@@ -36,7 +36,6 @@ public class  MainActivity extends GameActivity {
      */
     public void openIap(String item) {
         this.inAppPurchase.openIap(item);
-        return;
     }
 
     /**
